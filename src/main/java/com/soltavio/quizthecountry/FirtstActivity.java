@@ -1,6 +1,7 @@
 package com.soltavio.quizthecountry;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.soltavio.quizthecountry.databinding.ActivityFirtstBinding;
@@ -12,5 +13,7 @@ public class FirtstActivity extends Activity {
     super.onCreate(savedInstanceState);
     ActivityFirtstBinding binding = ActivityFirtstBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
+    binding.firstbtn1.setOnClickListener(v -> startActivity(new Intent(this, MainActivity.class)));
+    binding.firstbtn2.setOnClickListener(v -> startActivity(new Intent(this, Main2Activity.class)));
   }
 }

@@ -2,6 +2,7 @@ package com.soltavio.quizthecountry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -33,7 +34,18 @@ public class FirtstActivityTest {
     }
   }
 
-  private static String text(Activity activity, int id) {
+  @Test
+  public void buttonsOpenTheirQuizzes() {
+    Activity activity = Robolectric.setupActivity(FirtstActivity.class);
+    activity.findViewById(R.id.firstbtn1).performClick();
+    assertEquals(MainActivity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    activity.findViewById(R.id.firstbtn2).performClick();
+    assertEquals(Main2Activity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  static String text(Activity activity, int id) {
     return ((TextView) activity.findViewById(id)).getText().toString();
   }
 }
