@@ -1,7 +1,5 @@
 package com.soltavio.quizthecountry;
 
-import android.widget.Button;
-
 import com.soltavio.quizthecountry.databinding.ActivityMain2Binding;
 
 /** The countries quiz: MainActivity's quiz with the table read the other way, capital first. */
@@ -13,10 +11,7 @@ public class Main2Activity extends MainActivity {
   @Override
   void setUpViews() {
     ActivityMain2Binding binding = ActivityMain2Binding.inflate(getLayoutInflater());
-    setContentView(binding.getRoot());
-    countLabel = binding.countLabel;
-    questionLabel = binding.questionLabel;
-    answerBtns = new Button[] {binding.answerBtn1, binding.answerBtn2, binding.answerBtn3,
-        binding.answerBtn4};
+    setViews(binding.getRoot(), binding.countLabel, binding.questionLabel, binding.answerBtn1,
+        binding.answerBtn2, binding.answerBtn3, binding.answerBtn4);
   }
 }

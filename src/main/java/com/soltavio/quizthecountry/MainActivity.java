@@ -3,6 +3,7 @@ package com.soltavio.quizthecountry;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -36,9 +37,9 @@ public class MainActivity extends Activity {
   private int quizCount;
   private int rightAnswerCount;
 
-  TextView countLabel;
-  TextView questionLabel;
-  Button[] answerBtns;
+  private TextView countLabel;
+  private TextView questionLabel;
+  private Button[] answerBtns;
 
   public MainActivity() {
     this(0);
@@ -59,14 +60,19 @@ public class MainActivity extends Activity {
     showNextQuiz();
   }
 
-  /** Inflates this quiz's layout and keeps its views. */
+  /** Inflates this quiz's layout and hands its views to setViews. */
   void setUpViews() {
     ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
-    setContentView(binding.getRoot());
-    countLabel = binding.countLabel;
-    questionLabel = binding.questionLabel;
-    answerBtns = new Button[] {binding.answerBtn1, binding.answerBtn2, binding.answerBtn3,
-        binding.answerBtn4};
+    setViews(binding.getRoot(), binding.countLabel, binding.questionLabel, binding.answerBtn1,
+        binding.answerBtn2, binding.answerBtn3, binding.answerBtn4);
+  }
+
+  final void setViews(View root, TextView countLabel, TextView questionLabel,
+      Button... answerBtns) {
+    setContentView(root);
+    this.countLabel = countLabel;
+    this.questionLabel = questionLabel;
+    this.answerBtns = answerBtns;
   }
 
   private void showNextQuiz() {

@@ -38,11 +38,13 @@ public class FirtstActivityTest {
   public void buttonsOpenTheirQuizzes() {
     Activity activity = Robolectric.setupActivity(FirtstActivity.class);
     activity.findViewById(R.id.firstbtn1).performClick();
-    assertEquals(MainActivity.class.getName(),
-        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(MainActivity.class.getName(), nextStarted(activity));
     activity.findViewById(R.id.firstbtn2).performClick();
-    assertEquals(Main2Activity.class.getName(),
-        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Main2Activity.class.getName(), nextStarted(activity));
+  }
+
+  static String nextStarted(Activity activity) {
+    return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
   }
 
   static String text(Activity activity, int id) {

@@ -40,8 +40,7 @@ public class QuizTest {
   public void tryAgainReturnsToTheFirstScreen() {
     Activity result = Robolectric.setupActivity(ResultActivity.class);
     result.findViewById(R.id.tryAgainBtn).performClick();
-    assertEquals(FirtstActivity.class.getName(),
-        shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(FirtstActivity.class.getName(), FirtstActivityTest.nextStarted(result));
     assertTrue(result.isFinishing());
   }
 
